@@ -150,8 +150,8 @@ public final class R$drawable {
 	public static final int tooltip_frame_light = 2131231108;
 	
 	/**
-	 * These ids sit between the abc_ and btn_ runs in numeric order, although they are declared
-	 * here.
+	 * In numeric order the avd_ ids sit between the abc_ and btn_ runs, and the design_ ids come
+	 * after the btn_ run, although they are declared here.
 	 */
 	public static final int avd_hide_password = 2131230806;
 	public static final int avd_show_password = 2131230807;
